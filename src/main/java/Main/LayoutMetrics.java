@@ -6,7 +6,7 @@ public final class LayoutMetrics {
     /**
      * In MIDP constants this is system face, plain style, small size.
      */
-    static Font font = Font.getFont(0, 0, 8);
+    static Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     static int padding = 8;
     static int panelWidth = 140;
     static int panelHeight = 185;
